@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public class Registry<T> {
+	public Holder<T> wrapAsHolder(T value) {
+		return () -> value;
+	}
+}
