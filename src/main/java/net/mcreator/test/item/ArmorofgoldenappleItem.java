@@ -41,7 +41,7 @@ public abstract class ArmorofgoldenappleItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("test:textures/models/armor/goldapple_armor_layer_1.png");
 			}
-		}, new Item[] {TestModItems.ARMOROFGOLDENAPPLE_CHESTPLATE.get()});
+		}, TestModItems.ARMOROFGOLDENAPPLE_CHESTPLATE.get());
 	}
 
 	/**

@@ -40,7 +40,7 @@ public abstract class RocketbootsItem extends ArmorItem {
 				// never used.
 				return ResourceLocation.parse("test:textures/models/armor/rockct_layer_1.png");
 			}
-		}, new Item[] {TestModItems.ROCKETBOOTS_BOOTS.get()});
+		}, TestModItems.ROCKETBOOTS_BOOTS.get());
 	}
 
 	/**

@@ -39,7 +39,7 @@ public abstract class SpeedbootItem extends ArmorItem {
 				// One texture for every layer and stack; _default is ignored.
 				return ResourceLocation.parse("test:textures/models/armor/speed_boots_layer_1.png");
 			}
-		}, new Item[] {TestModItems.SPEEDBOOT_BOOTS.get()});
+		}, TestModItems.SPEEDBOOT_BOOTS.get());
 	}
 
 	private SpeedbootItem(ArmorType type, Item.Properties properties) {
